@@ -1,0 +1,23 @@
+package club.galrinia.sabre.example;
+
+import club.galrinia.sabre.service.EncryptionService;
+
+import org.springframework.boot.ApplicationArguments;
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.ApplicationContext;
+
+/**
+ * 示例宿主应用: 本库只经由自动配置注册加载
+ */
+@SpringBootApplication
+public class ExampleApplication {
+
+    public static void main(String[] args) {
+        ApplicationContext context = SpringApplication.run(ExampleApplication.class, args);
+        System.out.println(context.getBean("defaultOssAliyunField"));
+        for (String text : context.getBean(ApplicationArguments.class).getNonOptionArgs()) {
+            System.out.println(text + " -> " + context.getBean(EncryptionService.class).getMD5(text));
+        }
+    }
+}
