@@ -5,7 +5,6 @@ import club.galrinia.sabre.service.EncryptionService;
 import org.springframework.boot.ApplicationArguments;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.context.ApplicationContext;
 
 /**
  * 示例宿主应用: 本库只经由自动配置注册加载
@@ -14,10 +13,11 @@ import org.springframework.context.ApplicationContext;
 public class ExampleApplication {
 
     public static void main(String[] args) {
-        ApplicationContext context = SpringApplication.run(ExampleApplication.class, args);
+        var context = SpringApplication.run(ExampleApplication.class, args);
         System.out.println(context.getBean("defaultOssAliyunField"));
+        var encryptionService = context.getBean(EncryptionService.class);
         for (String text : context.getBean(ApplicationArguments.class).getNonOptionArgs()) {
-            System.out.println(text + " -> " + context.getBean(EncryptionService.class).getMD5(text));
+            System.out.println(text + " -> " + encryptionService.getMD5(text));
         }
     }
 }
